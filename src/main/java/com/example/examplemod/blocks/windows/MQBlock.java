@@ -1,0 +1,12 @@
+package com.example.examplemod.blocks.windows;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A curtain-wall panel, two pixels deep.
+ */
+public class MQBlock extends MordenWindowBlock {
+    public MQBlock(BlockBehaviour.Properties properties) {
+        super(properties, 0, 0, 0, 16, 16, 2);
+    }
+}

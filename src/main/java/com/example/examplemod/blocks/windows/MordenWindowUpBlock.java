@@ -1,0 +1,12 @@
+package com.example.examplemod.blocks.windows;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A pane over the upper half of the block.
+ */
+public class MordenWindowUpBlock extends MordenWindowBlock {
+    public MordenWindowUpBlock(BlockBehaviour.Properties properties) {
+        super(properties, 0, 8, 0, 16, 16, 3);
+    }
+}

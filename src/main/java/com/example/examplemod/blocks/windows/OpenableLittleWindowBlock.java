@@ -1,0 +1,12 @@
+package com.example.examplemod.blocks.windows;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A smaller pane, two pixels in from each edge.
+ */
+public class OpenableLittleWindowBlock extends OpenableWindowBlock {
+    public OpenableLittleWindowBlock(BlockBehaviour.Properties properties) {
+        super(properties, 2, 2, 0, 14, 14, 3);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game's code): a stack of one item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

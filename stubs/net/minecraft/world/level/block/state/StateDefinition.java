@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game's code): the properties a block's states hold. The stand-in
+// makes states on demand, so it keeps only the first state, each property at its first value.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+    private final S any;
+
+    private StateDefinition(S any) {
+        this.any = any;
+    }
+
+    public S any() {
+        return any;
+    }
+
+    public static class Builder<O, S> {
+        private final O owner;
+        private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+        public Builder(O owner) {
+            this.owner = owner;
+        }
+
+        public Builder<O, S> add(Property<?>... properties) {
+            for (Property<?> property : properties) {
+                values.put(property, property.getPossibleValues().iterator().next());
+            }
+            return this;
+        }
+
+        public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+            return new StateDefinition<>(factory.apply(owner, values));
+        }
+    }
+}

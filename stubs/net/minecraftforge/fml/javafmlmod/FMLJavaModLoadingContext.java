@@ -1,0 +1,26 @@
+// Stand-in for Forge 47 (stubs/, not the game's code): the loading context of the mod being constructed.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static FMLJavaModLoadingContext current;
+    private final IEventBus modEventBus;
+
+    private FMLJavaModLoadingContext(IEventBus modEventBus) {
+        this.modEventBus = modEventBus;
+    }
+
+    /** Stand-in only: what the loader does before it constructs a mod, giving it its event bus. */
+    public static void set(IEventBus modEventBus) {
+        current = new FMLJavaModLoadingContext(modEventBus);
+    }
+
+    public static FMLJavaModLoadingContext get() {
+        return current;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 47 (stubs/, not the game's code): holds one registry per key, made when first asked for.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryManager {
+    public static final RegistryManager ACTIVE = new RegistryManager();
+    private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
+        return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
+    }
+}
