@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -52,10 +51,8 @@ public final class GameStart {
         REGISTRIES.forEach(key -> modEventBus.post(new RegisterEvent(key)));
     }
 
-    public static IEventBus start() {
-        IEventBus modEventBus = constructMod();
-        fireRegistryEvents(modEventBus);
-        return modEventBus;
+    public static void start() {
+        fireRegistryEvents(constructMod());
     }
 
     public static long countOfMod(IForgeRegistry<?> registry) {
@@ -89,12 +86,12 @@ public final class GameStart {
         Direction looking = Direction.NORTH;
         BlockPos pos = new BlockPos(0, 64, 0);
         for (String name : args) {
-            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, name + "_i"));
-            if (!(item instanceof BlockItem blockItem) || ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD_ID, name)) == null) {
+            if (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD_ID, name)) == null) {
                 System.out.println(name + ": no such block in " + MOD_ID);
                 continue;
             }
-            BlockHitResult hit = place(level, blockItem, looking, pos);
+            BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, name + "_i"));
+            BlockHitResult hit = place(level, item, looking, pos);
             System.out.println(name + ": placed by a player looking " + looking + ": " + level.getBlockState(pos));
             for (int use = 1; use <= 2; use++) {
                 level.getBlockState(pos).use(level, new Player(), InteractionHand.MAIN_HAND, hit);

@@ -45,7 +45,7 @@ public class BlockState {
 
     private Property<?> held(Property<?> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot use property " + property + " as it does not exist in " + owner);
+            throw new IllegalArgumentException("Cannot use property " + property.getName() + " as it does not exist in " + owner);
         }
         return property;
     }

@@ -21,9 +21,4 @@ public abstract class Property<T extends Comparable<T>> {
     public Collection<T> getPossibleValues() {
         return values;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
