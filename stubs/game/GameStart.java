@@ -13,6 +13,7 @@ import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -64,13 +65,20 @@ public final class GameStart {
         TABS.getKeys().forEach(id -> TABS.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
     }
 
+    private static BlockHitResult clickAt(BlockPos pos) {
+        return new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), Direction.UP, pos, false);
+    }
+
     /** A player looking toward {@code looking} places the item at {@code pos}, clicking that position. */
-    public static BlockHitResult place(Level level, BlockItem item, Direction looking, BlockPos pos) {
+    public static void place(Level level, BlockItem item, Direction looking, BlockPos pos) {
         Player player = new Player();
         player.setYRot(looking.toYRot());
-        BlockHitResult hit = new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), Direction.UP, pos, false);
-        item.place(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, item.getDefaultInstance(), hit));
-        return hit;
+        item.place(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, item.getDefaultInstance(), clickAt(pos)));
+    }
+
+    /** A player uses the block at {@code pos}; answers what the use answered. */
+    public static InteractionResult use(Level level, BlockPos pos) {
+        return level.getBlockState(pos).use(level, new Player(), InteractionHand.MAIN_HAND, clickAt(pos));
     }
 
     public static void main(String[] args) {
@@ -91,10 +99,10 @@ public final class GameStart {
                 continue;
             }
             BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, name + "_i"));
-            BlockHitResult hit = place(level, item, looking, pos);
+            place(level, item, looking, pos);
             System.out.println(name + ": placed by a player looking " + looking + ": " + level.getBlockState(pos));
             for (int use = 1; use <= 2; use++) {
-                level.getBlockState(pos).use(level, new Player(), InteractionHand.MAIN_HAND, hit);
+                use(level, pos);
                 System.out.println("  used: " + level.getBlockState(pos));
             }
         }

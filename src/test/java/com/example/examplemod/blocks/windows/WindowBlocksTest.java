@@ -16,17 +16,13 @@ import com.example.examplemod.blocks.WindowsBlocks;
 import game.GameStart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 class WindowBlocksTest {
@@ -40,12 +36,6 @@ class WindowBlocksTest {
     private static BlockState placed(Level level, RegistryObject<BlockItem> item, Direction looking) {
         GameStart.place(level, item.get(), looking, POS);
         return level.getBlockState(POS);
-    }
-
-    /** The player uses the block at POS; answers what the use answered. */
-    private static InteractionResult use(Level level) {
-        BlockHitResult hit = new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, POS, false);
-        return level.getBlockState(POS).use(level, new Player(), InteractionHand.MAIN_HAND, hit);
     }
 
     @Test
@@ -65,18 +55,18 @@ class WindowBlocksTest {
     void usingAnOpenableWindowOpensAndShutsItOnTheServerOnly() {
         Level server = new Level(false);
         assertFalse(placed(server, WindowsBlocks.BROWN_WINDOWS_SMALL_1_I, Direction.NORTH).getValue(OPEN));
-        assertEquals(InteractionResult.SUCCESS, use(server));
+        assertEquals(InteractionResult.SUCCESS, GameStart.use(server, POS));
         assertTrue(server.getBlockState(POS).getValue(OPEN));
-        use(server);
+        GameStart.use(server, POS);
         assertFalse(server.getBlockState(POS).getValue(OPEN));
 
         BlockState fixed = placed(server, WindowsBlocks.BROWN_BLANK_1_I, Direction.NORTH);
-        assertEquals(InteractionResult.PASS, use(server));
+        assertEquals(InteractionResult.PASS, GameStart.use(server, POS));
         assertSame(fixed, server.getBlockState(POS));
 
         Level client = new Level(true);
         BlockState shut = placed(client, WindowsBlocks.BROWN_WINDOWS_SMALL_1_I, Direction.NORTH);
-        assertEquals(InteractionResult.SUCCESS, use(client));
+        assertEquals(InteractionResult.SUCCESS, GameStart.use(client, POS));
         assertSame(shut, client.getBlockState(POS));
     }
 
