@@ -3515,6 +3515,7 @@ public static final RegistryObject<OpenableWindowYBlock> AL_WINDOWS_SMALL_7_YT =
                  output.accept(BL_SG_WINDOWS_SMALL_5_I.get());
                  output.accept(BL_SG_WINDOWS_SMALL_6_I.get());
                  output.accept(BL_SG_WINDOWS_SMALL_7_I.get());
+                 output.accept(BL_SG_WINDOWS_SMALL_7_YT_I.get());
                  output.accept(BL_SG_WINDOWS_SMALL_8_I.get());
                  output.accept(BL_SG_WINDOWS_SMALL_9_I.get());
                  output.accept(BL_SG_WINDOWS_SMALL_WIDE_5_I.get());

@@ -18,8 +18,10 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import game.GameStart;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class CreativeTabsTest {
     @BeforeAll
@@ -33,9 +35,14 @@ class CreativeTabsTest {
     }
 
     @Test
-    void theElevenTabsShowEveryListedItemOnce() {
+    void theElevenTabsShowEveryItemButTheTabIconOnce() {
         assertEquals(11, tabs().size());
-        assertEquals(469, tabs().stream().mapToInt(tab -> tab.getDisplayItems().size()).sum());
+        List<ResourceLocation> shown = tabs().stream().flatMap(tab -> tab.getDisplayItems().stream())
+                .map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList();
+        Set<ResourceLocation> items = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals(GameStart.MOD_ID)).collect(Collectors.toSet());
+        items.remove(ForgeRegistries.ITEMS.getKey(WindowsBlocks.TAB_ITEM.get()));
+        assertEquals(items, new HashSet<>(shown));
+        assertEquals(items.size(), shown.size());
     }
 
     @Test
