@@ -40,7 +40,7 @@ class CreativeTabsTest {
         List<ResourceLocation> shown = tabs().stream().flatMap(tab -> tab.getDisplayItems().stream())
                 .map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList();
         Set<ResourceLocation> items = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals(GameStart.MOD_ID)).collect(Collectors.toSet());
-        items.remove(ForgeRegistries.ITEMS.getKey(WindowsBlocks.TAB_ITEM.get()));
+        items.remove(WindowsBlocks.TAB_ITEM.getId());
         assertEquals(items, new HashSet<>(shown));
         assertEquals(items.size(), shown.size());
     }
