@@ -3958,53 +3958,53 @@ public static final RegistryObject<OpenableWindowYBlock> AL_WINDOWS_SMALL_7_YT =
     public static final RegistryObject<CreativeModeTab> ST_WINDOWS_TAB = CREATIVE_MODE_TABS.register("st_windows_tab",
             () -> CreativeModeTab.builder().title(Component.translatable("itemGroup.st_mordenwindows"))
                     .icon(() -> ST_BLANK_1_I.get().getDefaultInstance())
-                    .displayItems((par, tab) -> {
+                    .displayItems((parameters, output) -> {
                         // Items appear in the tab in the order they are accepted. Each item may be
                         // accepted only once per tab, because a repeat makes building the tab
                         // contents throw. Every handle listed here must be registered, or its
                         // get() fails when the tab is filled.
-                        tab.accept(ST_BLANK_1_I.get());
-                        tab.accept(ST_BLANK_1_YT_I.get());
-                        tab.accept(ST_BLANK_2_I.get());
-                        tab.accept(ST_BLANK_2_YT_I.get());
-                        tab.accept(ST_BLANK_3_I.get());
-                        tab.accept(ST_BLANK_3_YT_I.get());
-                        tab.accept(ST_BL_BLANK_1_I.get());
-                        tab.accept(ST_BL_BLANK_1_YT_I.get());
-                        tab.accept(ST_BL_BLANK_2_I.get());
-                        tab.accept(ST_BL_BLANK_2_YT_I.get());
-                        tab.accept(ST_BL_BLANK_3_I.get());
-                        tab.accept(ST_BL_BLANK_3_YT_I.get());
-                        tab.accept(ST_BL_WINDOWS_BLANK_1_I.get());
-                        tab.accept(ST_BL_WINDOWS_BLANK_1_YT_I.get());
-                        tab.accept(ST_BL_WINDOWS_BLANK_2_I.get());
-                        tab.accept(ST_BL_WINDOWS_BLANK_2_YT_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_1_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_1_YT_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_2_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_2_YT_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_3_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_3_YT_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_4_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_4_YT_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_WIDE_1_I.get());
-                        tab.accept(ST_BL_WINDOWS_SMALL_WIDE_2_I.get());
-                        tab.accept(ST_WINDOWS_BLANK_1_I.get());
-                        tab.accept(ST_WINDOWS_BLANK_1_YT_I.get());
-                        tab.accept(ST_WINDOWS_BLANK_2_I.get());
-                        tab.accept(ST_WINDOWS_BLANK_2_YT_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_1_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_1_YT_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_2_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_2_YT_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_3_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_3_YT_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_4_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_4_YT_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_WIDE_1_I.get());
-                        tab.accept(ST_WINDOWS_SMALL_WIDE_2_I.get());
-                        tab.accept(ST_WINDOWS_UP_WIDE_1_I.get());
-                        tab.accept(ST_WINDOWS_UP_WIDE_2_I.get());
+                        output.accept(ST_BLANK_1_I.get());
+                        output.accept(ST_BLANK_1_YT_I.get());
+                        output.accept(ST_BLANK_2_I.get());
+                        output.accept(ST_BLANK_2_YT_I.get());
+                        output.accept(ST_BLANK_3_I.get());
+                        output.accept(ST_BLANK_3_YT_I.get());
+                        output.accept(ST_BL_BLANK_1_I.get());
+                        output.accept(ST_BL_BLANK_1_YT_I.get());
+                        output.accept(ST_BL_BLANK_2_I.get());
+                        output.accept(ST_BL_BLANK_2_YT_I.get());
+                        output.accept(ST_BL_BLANK_3_I.get());
+                        output.accept(ST_BL_BLANK_3_YT_I.get());
+                        output.accept(ST_BL_WINDOWS_BLANK_1_I.get());
+                        output.accept(ST_BL_WINDOWS_BLANK_1_YT_I.get());
+                        output.accept(ST_BL_WINDOWS_BLANK_2_I.get());
+                        output.accept(ST_BL_WINDOWS_BLANK_2_YT_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_1_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_1_YT_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_2_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_2_YT_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_3_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_3_YT_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_4_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_4_YT_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_WIDE_1_I.get());
+                        output.accept(ST_BL_WINDOWS_SMALL_WIDE_2_I.get());
+                        output.accept(ST_WINDOWS_BLANK_1_I.get());
+                        output.accept(ST_WINDOWS_BLANK_1_YT_I.get());
+                        output.accept(ST_WINDOWS_BLANK_2_I.get());
+                        output.accept(ST_WINDOWS_BLANK_2_YT_I.get());
+                        output.accept(ST_WINDOWS_SMALL_1_I.get());
+                        output.accept(ST_WINDOWS_SMALL_1_YT_I.get());
+                        output.accept(ST_WINDOWS_SMALL_2_I.get());
+                        output.accept(ST_WINDOWS_SMALL_2_YT_I.get());
+                        output.accept(ST_WINDOWS_SMALL_3_I.get());
+                        output.accept(ST_WINDOWS_SMALL_3_YT_I.get());
+                        output.accept(ST_WINDOWS_SMALL_4_I.get());
+                        output.accept(ST_WINDOWS_SMALL_4_YT_I.get());
+                        output.accept(ST_WINDOWS_SMALL_WIDE_1_I.get());
+                        output.accept(ST_WINDOWS_SMALL_WIDE_2_I.get());
+                        output.accept(ST_WINDOWS_UP_WIDE_1_I.get());
+                        output.accept(ST_WINDOWS_UP_WIDE_2_I.get());
                     })
                     .build());
 
@@ -4015,19 +4015,19 @@ public static final RegistryObject<OpenableWindowYBlock> AL_WINDOWS_SMALL_7_YT =
     public static final RegistryObject<CreativeModeTab> LX_WINDOWS_TAB = CREATIVE_MODE_TABS.register("lx_windows_tab",
             () -> CreativeModeTab.builder().title(Component.translatable("itemGroup.lx_windows_tab"))
                     .icon(() -> LX_BLUE_PALE_WINDOWS_SMALL_1_I.get().getDefaultInstance())
-                    .displayItems((par, tab) -> {
-                        tab.accept(LX_BLUE_PALE_WINDOWS_SMALL_1_I.get());
-                        tab.accept(LX_BLUE_PALE_WINDOWS_SMALL_2_I.get());
-                        tab.accept(LX_BLUE_PALE_WINDOWS_SMALL_3_I.get());
-                        tab.accept(LX_BLUE_PALE_WINDOWS_SMALL_4_I.get());
-                        tab.accept(LX_WINDOWS_SMALL_1_I.get());
-                        tab.accept(LX_WINDOWS_SMALL_2_I.get());
-                        tab.accept(LX_WINDOWS_SMALL_3_I.get());
-                        tab.accept(LX_WINDOWS_SMALL_4_I.get());
-                        tab.accept(LX_PALE_WINDOWS_SMALL_1_I.get());
-                        tab.accept(LX_PALE_WINDOWS_SMALL_2_I.get());
-                        tab.accept(LX_PALE_WINDOWS_SMALL_3_I.get());
-                        tab.accept(LX_PALE_WINDOWS_SMALL_4_I.get());
+                    .displayItems((parameters, output) -> {
+                        output.accept(LX_BLUE_PALE_WINDOWS_SMALL_1_I.get());
+                        output.accept(LX_BLUE_PALE_WINDOWS_SMALL_2_I.get());
+                        output.accept(LX_BLUE_PALE_WINDOWS_SMALL_3_I.get());
+                        output.accept(LX_BLUE_PALE_WINDOWS_SMALL_4_I.get());
+                        output.accept(LX_WINDOWS_SMALL_1_I.get());
+                        output.accept(LX_WINDOWS_SMALL_2_I.get());
+                        output.accept(LX_WINDOWS_SMALL_3_I.get());
+                        output.accept(LX_WINDOWS_SMALL_4_I.get());
+                        output.accept(LX_PALE_WINDOWS_SMALL_1_I.get());
+                        output.accept(LX_PALE_WINDOWS_SMALL_2_I.get());
+                        output.accept(LX_PALE_WINDOWS_SMALL_3_I.get());
+                        output.accept(LX_PALE_WINDOWS_SMALL_4_I.get());
                     })
                     .build());
     /**
@@ -4036,12 +4036,12 @@ public static final RegistryObject<OpenableWindowYBlock> AL_WINDOWS_SMALL_7_YT =
     public static final RegistryObject<CreativeModeTab> WD_WINDOWS_TAB = CREATIVE_MODE_TABS.register("wd_windows_tab",
             () -> CreativeModeTab.builder().title(Component.translatable("itemGroup.wd_mordenwindows"))
                     .icon(() -> WD_WINDOWS_SMALL_1_I.get().getDefaultInstance())
-                    .displayItems((par, tab) -> {
-                        tab.accept(WD_WINDOWS_SMALL_1_I.get());
-                        tab.accept(WD_WINDOWS_SMALL_2_I.get());
-                        tab.accept(WD_PALE_WINDOWS_SMALL_2_I.get());
-                        tab.accept(WD_PALE_WINDOWS_SMALL_THIN_00_I.get());
-                        tab.accept(WD_PALE_WINDOWS_SMALL_THIN_2_I.get());
+                    .displayItems((parameters, output) -> {
+                        output.accept(WD_WINDOWS_SMALL_1_I.get());
+                        output.accept(WD_WINDOWS_SMALL_2_I.get());
+                        output.accept(WD_PALE_WINDOWS_SMALL_2_I.get());
+                        output.accept(WD_PALE_WINDOWS_SMALL_THIN_00_I.get());
+                        output.accept(WD_PALE_WINDOWS_SMALL_THIN_2_I.get());
                     })
                     .build());
     /**
@@ -4051,8 +4051,8 @@ public static final RegistryObject<OpenableWindowYBlock> AL_WINDOWS_SMALL_7_YT =
     public static final RegistryObject<CreativeModeTab> LOGO_TAB = CREATIVE_MODE_TABS.register("mordenwindows_logo_tab",
         () -> CreativeModeTab.builder().title(Component.translatable("itemGroup.mordenwindows"))
             .icon(() -> TAB_ITEM.get().getDefaultInstance())
-            .displayItems((par, tab) -> {
-                tab.accept(DJYY_ITEM.get());
+            .displayItems((parameters, output) -> {
+                output.accept(DJYY_ITEM.get());
             })
             .build());
 }
